@@ -1,0 +1,21 @@
+package com.training;
+
+import unnamed.ae;
+import unnamed.dx;
+
+final class HomeBackCommand extends dx {
+
+    private final Main main;
+
+    HomeBackCommand(Main main, String label) {
+        super(label);
+        this.main = main;
+    }
+
+    /**
+     * Returns to mainScreen, where the Home button was pressed.
+     */
+    public final void actionPerformed(ae av) {
+        this.main.mainScreen.z();
+    }
+}

@@ -1,0 +1,46 @@
+package com.training;
+
+import javax.microedition.io.ConnectionNotFoundException;
+
+import unnamed.ae;
+import unnamed.aq;
+
+final class IntermediateLinkListener implements aq {
+
+    private final Main main;
+
+    IntermediateLinkListener(Main main) {
+        this.main = main;
+    }
+
+    /**
+     * The URL is read from pageData at the moment of the press. It stops if there is no data or
+     * the URL is null or empty.
+     */
+    public final void actionPerformed(ae av) {
+        if (null == this.main.pageData) {
+            return;
+        }
+
+        this.main.pageUrl = (String) this.main.pageData.elementAt(1);
+        if (null == this.main.pageUrl || this.main.pageUrl.equals("")) {
+            return;
+        }
+
+        try {
+            // platformRequest returns true when the MIDlet must exit first.
+            // ConnectionNotFoundException means the platform cannot handle the URL, and it is only
+            // logged.
+            boolean res = this.main.platformRequest(this.main.pageUrl);
+            System.out.println("platformRequest - the midlet should be close? " + res);
+
+            if (res) {
+                this.main.notifyDestroyed();
+            }
+
+        } catch (ConnectionNotFoundException cnfe) {
+            cnfe.printStackTrace();
+        }
+
+    }
+}
