@@ -13,7 +13,7 @@ final class HomeBackCommand extends dx {
     }
 
     /**
-     * Returns to mainScreen, where the Home button was pressed.
+     * Returns to mainScreen, where the Gym or Home button was pressed.
      */
     public final void actionPerformed(ae av) {
         this.main.mainScreen.z();

@@ -7,7 +7,6 @@ import java.util.Vector;
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
 import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Gauge;
 import javax.microedition.lcdui.Image;
 import javax.microedition.midlet.MIDlet;
 
@@ -115,7 +114,7 @@ public class Main extends MIDlet implements aq {
             gymPic = br.a("/com/images/gymPic.png");
             homePic = br.a("/com/images/homePic.png");
             splashPic = br.a("/com/images/splash.png");
-            beginnerIcon = br.a("/com/images/beginnerlcon.png");
+            beginnerIcon = br.a("/com/images/beginnerIcon.png");
             intermediateIcon = br.a("/com/images/intermediateIcon.png");
             seasonedIcon =  br.a("/com/images/seasonedIcon.png");
 
@@ -127,7 +126,7 @@ public class Main extends MIDlet implements aq {
         // create timer instance
         splashTimer = new Timer();
         // schedule task to run after 3 sec.
-        splashTimer.schedule(new q(this), 3000);
+        splashTimer.schedule(new SplashTask(this), 3000);
 
 
         //Splash
@@ -279,7 +278,7 @@ public class Main extends MIDlet implements aq {
         footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
 
         //register the footer listener
-        footerButton.a(new n(this));
+        footerButton.a(new HomeLinkListener(this));
 
         //place container
         gymScreen.a("Center", gymButtons);
@@ -288,7 +287,7 @@ public class Main extends MIDlet implements aq {
         gymScreen.a("South", southPanel);
 
         //register important commands / note
-        gymScreen.f(new o(this, "Back"));
+        gymScreen.f(new HomeBackCommand(this, "Back"));
 
         gymScreen.y();
     }
@@ -357,7 +356,7 @@ public class Main extends MIDlet implements aq {
         footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
 
         //register the footer listener
-        footerButton.a(new p(this));
+        footerButton.a(new HomeLinkListener(this));
 
         //place container
         beginnerScreen.a("Center", tabPane);
@@ -676,10 +675,6 @@ public class Main extends MIDlet implements aq {
             // another screen replaces it.
             loadingAlert = new Alert("Loading", "Please Wait...", null, AlertType.INFO);
 
-            // MIDP requires an Alert indicator gauge to be non-interactive and unlabelled.
-            // INDEFINITE with CONTINUOUS_RUNNING gives a spinner with no end value.
-            final Gauge indifferentIndicator = new Gauge(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING);
-            loadingAlert.setIndicator(indifferentIndicator);
             loadingAlert.setTimeout(500000);
             // Show the alert
             Display.getDisplay(this).setCurrent(loadingAlert);
@@ -692,8 +687,6 @@ public class Main extends MIDlet implements aq {
         if (action.a() == homeButton) {
             loadingAlert = new Alert("Loading", "Please Wait...", null, AlertType.INFO);
 
-            final Gauge indifferentIndicator = new Gauge(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING);
-            loadingAlert.setIndicator(indifferentIndicator);
             loadingAlert.setTimeout(500000);
             // Show the alert
             Display.getDisplay(this).setCurrent(loadingAlert);
@@ -704,8 +697,6 @@ public class Main extends MIDlet implements aq {
         if (action.a() == beginnerButton) {
             loadingAlert = new Alert("Loading", "Please Wait...", null, AlertType.INFO);
 
-            final Gauge indifferentIndicator = new Gauge(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING);
-            loadingAlert.setIndicator(indifferentIndicator);
             loadingAlert.setTimeout(500000);
             // Show the alert
             Display.getDisplay(this).setCurrent(loadingAlert);
@@ -717,8 +708,6 @@ public class Main extends MIDlet implements aq {
         else if (action.a() == intermediateButton) {
             loadingAlert = new Alert("Loading", "Please Wait...", null, AlertType.INFO);
 
-            final Gauge indifferentIndicator = new Gauge(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING);
-            loadingAlert.setIndicator(indifferentIndicator);
             loadingAlert.setTimeout(500000);
             // Show the alert
             Display.getDisplay(this).setCurrent(loadingAlert);
@@ -728,8 +717,6 @@ public class Main extends MIDlet implements aq {
         else if (action.a() == seasonedButton) {
             loadingAlert = new Alert("Loading", "Please Wait...", null, AlertType.INFO);
 
-            final Gauge indifferentIndicator = new Gauge(null, false, Gauge.INDEFINITE, Gauge.CONTINUOUS_RUNNING);
-            loadingAlert.setIndicator(indifferentIndicator);
             loadingAlert.setTimeout(500000);
             // Show the alert
             Display.getDisplay(this).setCurrent(loadingAlert);

@@ -1,0 +1,18 @@
+// Plain stand-in for the banner-ad service: it asks no ad server. The banner is a blank image and
+// the click URL is the MIDlet's Banner-URL setting (null where the descriptor has none).
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Image;
+import javax.microedition.midlet.MIDlet;
+
+public class w {
+
+    public static Vector a(MIDlet midlet) {
+        Vector banner = new Vector();
+        banner.addElement(Image.createRGBImage(new int[] {0xE0E0E0}, 1, 1, false));
+        banner.addElement(midlet.getAppProperty("Banner-URL"));
+        return banner;
+    }
+}
