@@ -62,6 +62,11 @@ public abstract class Component {
         key(Canvas.FIRE);
     }
 
+    /** The height of a bar of one line: a form's title, a row of tabs. */
+    static int bar() {
+        return FONT.getHeight() + 4;
+    }
+
     /** A colour of the installed theme, or def where it has none. */
     static int color(String key, int def) {
         Hashtable theme = aa.a().theme;

@@ -63,13 +63,9 @@ public class bm extends Canvas implements CommandListener {
         ((dx) command).actionPerformed(new ae(command));
     }
 
-    private int bar() {
-        return Component.FONT.getHeight() + 4;
-    }
-
     /** Lays the content out below the title bar and returns its height. */
     private int layout() {
-        content.layout(0, 0, getWidth(), getHeight() - bar());
+        content.layout(0, 0, getWidth(), getHeight() - Component.bar());
         focusable.removeAllElements();
         content.collect(focusable);
         focus = Math.min(focus, Math.max(0, focusable.size() - 1));
@@ -85,22 +81,22 @@ public class bm extends Canvas implements CommandListener {
         g.setColor(Component.color("bg", 0xFFFFFF));
         g.fillRect(0, 0, getWidth(), getHeight());
         g.setColor(Component.color("titleBg", 0xC0C0C0));
-        g.fillRect(0, 0, getWidth(), bar());
+        g.fillRect(0, 0, getWidth(), Component.bar());
         g.setColor(Component.color("titleFg", 0x000000));
         g.drawString(getTitle(), getWidth() / 2, 2, Graphics.TOP | Graphics.HCENTER);
-        g.clipRect(0, bar(), getWidth(), getHeight() - bar());
-        g.translate(0, bar() - scroll);
+        g.clipRect(0, Component.bar(), getWidth(), getHeight() - Component.bar());
+        g.translate(0, Component.bar() - scroll);
         content.paint(g);
         Component part = focused();
         if (part != null) {
             g.setColor(Component.color("focus", 0xFF0000));
             g.drawRect(part.x, part.y, part.w - 1, part.h - 1);
         }
-        g.translate(0, scroll - bar());
+        g.translate(0, scroll - Component.bar());
     }
 
     protected void keyPressed(int keyCode) {
-        int action = getGameAction(keyCode), height = layout(), view = getHeight() - bar();
+        int action = getGameAction(keyCode), height = layout(), view = getHeight() - Component.bar();
         if (action == UP || action == DOWN) {
             int step = action == UP ? -1 : 1, next = focus + step;
             Component part = next >= 0 && next < focusable.size() ? (Component) focusable.elementAt(next) : null;
@@ -117,7 +113,7 @@ public class bm extends Canvas implements CommandListener {
 
     protected void pointerPressed(int px, int py) {
         layout();
-        py += scroll - bar();
+        py += scroll - Component.bar();
         for (int k = 0; k < focusable.size(); k++) {
             Component part = (Component) focusable.elementAt(k);
             if (px >= part.x && px < part.x + part.w && py >= part.y && py < part.y + part.h) {

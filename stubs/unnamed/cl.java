@@ -25,10 +25,6 @@ public class cl extends Component {
         return (Component) tabs.elementAt(chosen);
     }
 
-    private int bar() {
-        return FONT.getHeight() + 4;
-    }
-
     int height(int w) {
         return bar() + tab().want(w);
     }
