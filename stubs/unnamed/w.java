@@ -1,5 +1,5 @@
 // Plain stand-in for the banner-ad service: it asks no ad server. The banner is a blank image and
-// the click URL is the MIDlet's Banner-URL setting (null where the descriptor has none).
+// the click URL is the MIDlet's Banner-URL setting; with no such setting there is no banner (null).
 package unnamed;
 
 import java.util.Vector;
@@ -10,6 +10,9 @@ import javax.microedition.midlet.MIDlet;
 public class w {
 
     public static Vector a(MIDlet midlet) {
+        if (midlet.getAppProperty("Banner-URL") == null) {
+            return null;
+        }
         Vector banner = new Vector();
         banner.addElement(Image.createRGBImage(new int[] {0xE0E0E0}, 1, 1, false));
         banner.addElement(midlet.getAppProperty("Banner-URL"));

@@ -1,6 +1,9 @@
 package com.training;
 
 import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Display;
 
 import unnamed.ae;
 import unnamed.aq;
@@ -29,8 +32,8 @@ final class IntermediateLinkListener implements aq {
 
         try {
             // platformRequest returns true when the MIDlet must exit first.
-            // ConnectionNotFoundException means the platform cannot handle the URL, and it is only
-            // logged.
+            // ConnectionNotFoundException means the platform cannot handle the URL: it is logged and
+            // shown in an error alert.
             boolean res = this.main.platformRequest(this.main.pageUrl);
             System.out.println("platformRequest - the midlet should be close? " + res);
 
@@ -40,6 +43,7 @@ final class IntermediateLinkListener implements aq {
 
         } catch (ConnectionNotFoundException cnfe) {
             cnfe.printStackTrace();
+            Display.getDisplay(this.main).setCurrent(new Alert("Link error", cnfe.getMessage(), null, AlertType.ERROR));
         }
 
     }

@@ -262,7 +262,7 @@ public class Main extends MIDlet implements aq {
         pageData = w.a(this);
         if (pageData != null) { // make sure that we have the footer available to place
             // The footer below uses retImg whether or not this branch ran. It falls back on the
-            // value an earlier call left behind.
+            // value an earlier call left behind, and shows no image while there is none.
             retImg = (Image) pageData.elementAt(0);
             pageUrl = (String) pageData.elementAt(1);
         }
@@ -275,7 +275,9 @@ public class Main extends MIDlet implements aq {
         footerButton.h(mainScreen.k() / 7);
 
         //Display logo image
-        footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
+        if (retImg != null) {
+            footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
+        }
 
         //register the footer listener
         footerButton.a(new HomeLinkListener(this));
@@ -353,7 +355,9 @@ public class Main extends MIDlet implements aq {
         footerButton.h(mainScreen.k() / 7);
 
         //Display logo image
-        footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
+        if (retImg != null) {
+            footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
+        }
 
         //register the footer listener
         footerButton.a(new HomeLinkListener(this));
@@ -436,7 +440,9 @@ public class Main extends MIDlet implements aq {
         footerButton.h(mainScreen.k() / 7);
 
         //Display logo image
-        footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
+        if (retImg != null) {
+            footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
+        }
 
         //register the footer listener
         footerButton.a(new IntermediateLinkListener(this));
@@ -524,7 +530,9 @@ public class Main extends MIDlet implements aq {
         footerButton.h(mainScreen.k() / 7);
 
         //Display logo image
-        footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
+        if (retImg != null) {
+            footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
+        }
 
         //register the footer listener
         footerButton.a(new SeasonedLinkListener(this));
@@ -636,7 +644,9 @@ public class Main extends MIDlet implements aq {
         footerButton.h(mainScreen.k() / 7);
 
         //Display logo image
-        footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
+        if (retImg != null) {
+            footerButton.a(br.b(retImg).a(mainScreen.j(), mainScreen.k() / 7));
+        }
 
         //register the footer listener
         footerButton.a(new HomeLinkListener(this));

@@ -1,6 +1,9 @@
 package com.training;
 
 import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.lcdui.Alert;
+import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Display;
 
 import unnamed.ae;
 import unnamed.aq;
@@ -39,6 +42,7 @@ final class SeasonedLinkListener implements aq {
 
         } catch (ConnectionNotFoundException cnfe) {
             cnfe.printStackTrace();
+            Display.getDisplay(this.main).setCurrent(new Alert("Link error", cnfe.getMessage(), null, AlertType.ERROR));
         }
 
     }

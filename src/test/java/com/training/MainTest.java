@@ -37,7 +37,11 @@ public class MainTest {
 
     @Before
     public void start() throws Exception {
-        Headless.main(new String[] {"--appclassloader", "system", Main.class.getName(), "--propertiesjad", "HealthyU.jad"});
+        start(new String[] {"--appclassloader", "system", Main.class.getName(), "--propertiesjad", "HealthyU.jad"});
+    }
+
+    private void start(String[] hostArgs) throws Exception {
+        Headless.main(hostArgs);
         main = (Main) MIDletBridge.getCurrentMIDlet();
         access = MIDletBridge.getMIDletAccess(main).getDisplayAccess();
         final MicroEmulator host = MIDletBridge.getMicroEmulator();
@@ -265,6 +269,12 @@ public class MainTest {
 
     @Test
     public void footerPressWithoutDataOrUrlDoesNothing() throws Exception {
+        start(new String[] {"--appclassloader", "system", Main.class.getName()});
+        waitFor(MENU);
+        keys(Canvas.FIRE);
+        assertTrue(waitFor("Gym Session [24x24@2] Beginner").endsWith("Seasoned"));
+        pressFooter();
+        pick("Back");
         waitFor(MENU);
         keys(Canvas.DOWN, Canvas.FIRE);
         waitFor("Home Session");
@@ -273,7 +283,7 @@ public class MainTest {
         noUrl.addElement(null);
         emptyUrl.addElement(main.retImg);
         emptyUrl.addElement("");
-        Vector[] footers = {null, noUrl, emptyUrl};
+        Vector[] footers = {noUrl, emptyUrl};
         for (int k = 0; k < footers.length; k++) {
             main.pageData = footers[k];
             pressFooter();
