@@ -10,12 +10,13 @@ import javax.microedition.midlet.MIDlet;
 public class w {
 
     public static Vector a(MIDlet midlet) {
-        if (midlet.getAppProperty("Banner-URL") == null) {
+        String url = midlet.getAppProperty("Banner-URL");
+        if (url == null) {
             return null;
         }
         Vector banner = new Vector();
         banner.addElement(Image.createRGBImage(new int[] {0xE0E0E0}, 1, 1, false));
-        banner.addElement(midlet.getAppProperty("Banner-URL"));
+        banner.addElement(url);
         return banner;
     }
 }
