@@ -15,7 +15,7 @@ final class AboutBackCommand extends dx {
     /**
      * Returns to mainScreen, which holds the About command.
      */
-    public final void actionPerformed(ae av) {
+    public final void actionPerformed(ae event) {
         this.main.mainScreen.z();
     }
 }

@@ -15,7 +15,7 @@ final class AboutCommand extends dx {
     /**
      * Rebuilds the about screen on every press instead of reusing aboutScreen.
      */
-    public final void actionPerformed(ae av) {
+    public final void actionPerformed(ae event) {
         this.main.aboutus();
     }
 }

@@ -15,7 +15,7 @@ final class ExitCommand extends dx {
     /**
      * notifyDestroyed is called directly, so the platform does not call destroyApp afterwards.
      */
-    public final void actionPerformed(ae av) {
+    public final void actionPerformed(ae event) {
         this.main.notifyDestroyed();
     }
 }

@@ -15,7 +15,7 @@ final class HomeBackCommand extends dx {
     /**
      * Returns to mainScreen, where the Gym or Home button was pressed.
      */
-    public final void actionPerformed(ae av) {
+    public final void actionPerformed(ae event) {
         this.main.mainScreen.z();
     }
 }

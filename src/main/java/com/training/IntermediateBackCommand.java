@@ -15,7 +15,7 @@ final class IntermediateBackCommand extends dx {
     /**
      * Returns to gymScreen, where the Intermediate button was pressed.
      */
-    public final void actionPerformed(ae av) {
+    public final void actionPerformed(ae event) {
         this.main.gymScreen.z();
     }
 }

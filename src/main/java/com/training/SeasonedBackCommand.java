@@ -15,7 +15,7 @@ final class SeasonedBackCommand extends dx {
     /**
      * Returns to gymScreen, where the Seasoned button was pressed.
      */
-    public final void actionPerformed(ae av) {
+    public final void actionPerformed(ae event) {
         this.main.gymScreen.z();
     }
 }

@@ -20,7 +20,7 @@ final class SeasonedLinkListener implements aq {
      * The URL is read from pageData at the moment of the press. It stops if there is no data or
      * the URL is null or empty.
      */
-    public final void actionPerformed(ae av) {
+    public final void actionPerformed(ae event) {
         if (null == this.main.pageData) {
             return;
         }
