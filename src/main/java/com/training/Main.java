@@ -314,14 +314,14 @@ public class Main extends MIDlet implements aq {
                     {"Bench Press", "4", "12"}, {"Incline dumbell press", "4", "12"},
                     {"Squats", "4", "10"},
                     {"Leg Press", "4", "10"}});
-        df replicationTable = new df(dayOne);
-        replicationTable.g(width);
+        df dayOneTable = new df(dayOne);
+        dayOneTable.g(width);
 
         cg dayTwo = new cg(new String[]{"Regime", "Sets", "Repetitions"}, new Object[][]{
                     {"Military Press", "4", "12"},
                     {"Triceps pushdowns", "4", "12"}, {"Bench Dips", "2", "20"}});
-        df statTable = new df(dayTwo);
-        statTable.g(width);
+        df dayTwoTable = new df(dayTwo);
+        dayTwoTable.g(width);
 
         cg dayThree = new cg(new String[]{"Regime", "Sets", "Repetitions"}, new Object[][]{
                     {"Dead Lifts", "3", "12"},
@@ -329,14 +329,14 @@ public class Main extends MIDlet implements aq {
                     {"Concentration curls", "4", "10"},
                     {"Barbell Curls", "4", "10"}});
 
-        df qualityTable = new df(dayThree);
-        qualityTable.g(width);
+        df dayThreeTable = new df(dayThree);
+        dayThreeTable.g(width);
 
         cl tabPane = new cl(0);
 
-        tabPane.a("Day One", replicationTable);
-        tabPane.a("Day Two", statTable);
-        tabPane.a("Day Three", qualityTable);
+        tabPane.a("Day One", dayOneTable);
+        tabPane.a("Day Two", dayTwoTable);
+        tabPane.a("Day Three", dayThreeTable);
 
         //Footer
         /**
@@ -391,8 +391,8 @@ public class Main extends MIDlet implements aq {
                     {"Close-Grip Standing Barbell Curl", "4", "10"},
                     {"Concentration Curls", "4", "10"}});
 
-        df replicationTable = new df(dayOne);
-        replicationTable.g(width);
+        df dayOneTable = new df(dayOne);
+        dayOneTable.g(width);
 
         cg dayTwo = new cg(new String[]{"Regime", "Sets", "Repetitions"}, new Object[][]{
                     {"Flat Bench Press", "4", "12"}, {"Incline Bench Press", "4", "10"},
@@ -403,8 +403,8 @@ public class Main extends MIDlet implements aq {
                     {"Dumbell Curls", "4", "10"},
                     {"Tricep Extensions", "4", "10"}});
 
-        df statTable = new df(dayTwo);
-        statTable.g(width);
+        df dayTwoTable = new df(dayTwo);
+        dayTwoTable.g(width);
 
         cg dayThree = new cg(new String[]{"Regime", "Sets", "Repetitions"}, new Object[][]{
                     {"Military Press", "4", "12"},
@@ -414,14 +414,14 @@ public class Main extends MIDlet implements aq {
                     {"Tricep Pushdowns", "4", "10"},
                     {"Standing Overhead tricep extensions", "4", "10"}});
 
-        df qualityTable = new df(dayThree);
-        qualityTable.g(width);
+        df dayThreeTable = new df(dayThree);
+        dayThreeTable.g(width);
 
         cl tabPane = new cl(0);
 
-        tabPane.a("Day One", replicationTable);
-        tabPane.a("Day Two", statTable);
-        tabPane.a("Day Three", qualityTable);
+        tabPane.a("Day One", dayOneTable);
+        tabPane.a("Day Two", dayTwoTable);
+        tabPane.a("Day Three", dayThreeTable);
 
         //Footer
         /**
