@@ -102,8 +102,8 @@ public class Main extends MIDlet implements aq {
             aa.a().a(resources.a_5("HealthyU"));
         } catch (IOException ioe) {
             ioe.printStackTrace();
-            final Alert a = new Alert("UIManager error", ioe.getMessage(), null, AlertType.ERROR);
-            a.setTimeout(50);
+            final Alert errorAlert = new Alert("UIManager error", ioe.getMessage(), null, AlertType.ERROR);
+            errorAlert.setTimeout(50);
 
         }
 
@@ -151,7 +151,7 @@ public class Main extends MIDlet implements aq {
         mainScreen.a(new bn());
         // Both buttons take this width, so they line up across the screen.
         int width = mainScreen.j();
-        i main = new i();
+        i mainButtons = new i();
 
         // actionPerformed compares against this field. Rebuilding the form replaces the instance
         // it matches.
@@ -164,11 +164,11 @@ public class Main extends MIDlet implements aq {
 
         homeButton.a(this);
 
-        main.a_21(gymButton);
-        main.a_21(homeButton);
+        mainButtons.a_21(gymButton);
+        mainButtons.a_21(homeButton);
 
         //place container
-        mainScreen.a("Center", main);
+        mainScreen.a("Center", mainButtons);
 
         //register command
         mainScreen.f(new ExitCommand(this, "Exit"));
@@ -482,7 +482,7 @@ public class Main extends MIDlet implements aq {
 
         seasonedLabel.c(style);
 
-        String t = "The exercise regiment represents a circuit training schedule."
+        String notes = "The exercise regiment represents a circuit training schedule."
                 + "It should take no more than 20 minutes" + "to complete all the exercises."
                 + "Repeat twice in first weeks and steadily add the repetitions ";
 
@@ -492,7 +492,7 @@ public class Main extends MIDlet implements aq {
         seasnedContent += "<div style=\"color:ffd200; margin-left:5px; font-size: 14px; \"><b>Details</b></div>";
 
         seasnedContent += "<p>";
-        seasnedContent += t;
+        seasnedContent += notes;
         seasnedContent += "</p><p style=\"color:#5C5C5C\"></p>";
         seasnedContent += "</div>";
         seasnedContent += "</div>";
@@ -573,7 +573,7 @@ public class Main extends MIDlet implements aq {
 
         homeLabel.c(style);
 
-        String H = "The exercise regiment represents a indoor training schedule."
+        String notes = "The exercise regiment represents a indoor training schedule."
                 + "They represent a random set of" + "training exercises that can be performed indoors.";
 
         String homeContent = "";
@@ -582,7 +582,7 @@ public class Main extends MIDlet implements aq {
         homeContent += "<div style=\"color:ffd200; margin-left:5px; font-size: 14px; \"><b>Details</b></div>";
 
         homeContent += "<p>";
-        homeContent += H;
+        homeContent += notes;
         homeContent += "</p><p style=\"color:#5C5C5C\"></p>";
         homeContent += "</div>";
         homeContent += "</div>";
