@@ -183,10 +183,10 @@ public class Main extends MIDlet implements aq {
     public void aboutus() {
         aboutScreen = new bm("about us");
 
-        String about = new String("HealthyU is a fitness guide. Use it to simplify ur training schedule. "
+        String about = "HealthyU is a fitness guide. Use it to simplify ur training schedule. "
                 + "Please note that according to all medical experts you are to consult them before" + "undertaking any strenuous activity. So please do so. But please enjoy."
                 + "For any comments and issues about the application you can send them directly to the developers at "
-                + "feedback@developer.example" + "and         ps. if ur still not sure about the exercises google them and then use the app ");
+                + "feedback@developer.example" + "and         ps. if ur still not sure about the exercises google them and then use the app ";
 
 
 
